@@ -15,7 +15,7 @@ final public class CatalogueIdSeqHelper
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
         _type = orb.create_alias_tc
           (alma.sourcecat.CatalogueIdSeqHelper.id(), "CatalogueIdSeq", 
-           orb.create_sequence_tc(0,orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)))
+           orb.create_sequence_tc(0,orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short))
            );
       }
     return _type;

@@ -14,11 +14,11 @@ final public class ConeConstraintsHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       _type = orb.create_struct_tc (alma.sourcecat.ConeConstraintsHelper.id(), "ConeConstraints",
 				    new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember("ra",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
         null) , new org.omg.CORBA.StructMember("dec",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
         null) , new org.omg.CORBA.StructMember("radius",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
         null) });
     }
     return _type;

@@ -14,11 +14,11 @@ final public class DateHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       _type = orb.create_struct_tc (alma.sourcecat.DateHelper.id(), "Date",
 				    new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember("year",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
         null) , new org.omg.CORBA.StructMember("month",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
         null) , new org.omg.CORBA.StructMember("day",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
         null) });
     }
     return _type;

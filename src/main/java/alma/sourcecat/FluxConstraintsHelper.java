@@ -14,9 +14,9 @@ final public class FluxConstraintsHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       _type = orb.create_struct_tc (alma.sourcecat.FluxConstraintsHelper.id(), "FluxConstraints",
 				    new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember("min",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
         null) , new org.omg.CORBA.StructMember("max",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
         null) });
     }
     return _type;

@@ -14,9 +14,9 @@ final public class SourceBrightnessHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       _type = orb.create_struct_tc (alma.sourcecat.SourceBrightnessHelper.id(), "SourceBrightness",
 				    new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember("frequency",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
         null) , new org.omg.CORBA.StructMember("flux",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
         null) , new org.omg.CORBA.StructMember("date",
         alma.sourcecat.DateHelper.type(),
         null) });

@@ -15,9 +15,9 @@ final public class SourceNameHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       _type = orb.create_struct_tc (alma.sourcecat.SourceNameHelper.id(), "SourceName",
 				    new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember("name",
-        org.omg.CORBA.ORB.init().create_string_tc(0),
+        orb.create_string_tc(0),
         null) , new org.omg.CORBA.StructMember("catalogueId",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
         null) });
     }
     return _type;

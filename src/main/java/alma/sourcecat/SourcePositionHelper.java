@@ -15,11 +15,11 @@ final public class SourcePositionHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       _type = orb.create_struct_tc (alma.sourcecat.SourcePositionHelper.id(), "SourcePosition",
 				    new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember("ra",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
         null) , new org.omg.CORBA.StructMember("dec",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
         null) , new org.omg.CORBA.StructMember("isCenter",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
         null) , new org.omg.CORBA.StructMember("brightnesses",
         alma.sourcecat.SourceBrightnessSeqHelper.type(),
         null) });

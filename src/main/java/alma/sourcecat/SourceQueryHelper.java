@@ -31,11 +31,11 @@ final public class SourceQueryHelper
         null) , new org.omg.CORBA.StructMember("validAt",
         alma.sourcecat.DateHelper.type(),
         null) , new org.omg.CORBA.StructMember("sourceName",
-        org.omg.CORBA.ORB.init().create_string_tc(0),
+        orb.create_string_tc(0),
         null) , new org.omg.CORBA.StructMember("sortBy",
         alma.sourcecat.StringSeqHelper.type(),
         null) , new org.omg.CORBA.StructMember("maxSources",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
         null) });
     }
     return _type;
