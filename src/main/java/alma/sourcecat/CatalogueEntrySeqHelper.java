@@ -8,9 +8,7 @@ final public class CatalogueEntrySeqHelper
    */
   public static alma.sourcecat.CatalogueEntry[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    alma.sourcecat.CatalogueEntry[] value = null;
-    int _len = istream.read_long ();
-    value = new alma.sourcecat.CatalogueEntry[_len];
+    alma.sourcecat.CatalogueEntry[] value = new alma.sourcecat.CatalogueEntry[istream.read_long ()];
     for (int i = 0;i < value.length; ++i)
       value[i] = alma.sourcecat.CatalogueEntryHelper.read(istream);
     return value;

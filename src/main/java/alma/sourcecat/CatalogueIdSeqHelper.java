@@ -28,10 +28,8 @@ final public class CatalogueIdSeqHelper
    */
   public static short[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    short[] value = null;
-    int _len = istream.read_long ();
-    value = new short[_len];
-    istream.read_short_array (value, 0, _len);
+    short[] value = new short[istream.read_long ()];
+    istream.read_short_array (value, 0, value.length);
     return value;
   }
 

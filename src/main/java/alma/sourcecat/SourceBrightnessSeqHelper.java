@@ -26,9 +26,7 @@ final public class SourceBrightnessSeqHelper
 
   public static alma.sourcecat.SourceBrightness[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    alma.sourcecat.SourceBrightness[] value = null;
-    int _len = istream.read_long ();
-    value = new alma.sourcecat.SourceBrightness[_len];
+    alma.sourcecat.SourceBrightness[] value = new alma.sourcecat.SourceBrightness[istream.read_long ()];
     for (int i = 0;i < value.length; ++i)
       value[i] = alma.sourcecat.SourceBrightnessHelper.read(istream);
     return value;

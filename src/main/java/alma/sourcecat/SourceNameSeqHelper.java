@@ -40,9 +40,7 @@ final public class SourceNameSeqHelper
    */
   public static alma.sourcecat.SourceName[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    alma.sourcecat.SourceName[] value = null;
-    int _len = istream.read_long ();
-    value = new alma.sourcecat.SourceName[_len];
+    alma.sourcecat.SourceName[] value = new alma.sourcecat.SourceName[istream.read_long ()];
     for (int i = 0;i < value.length; ++i)
       value[i] = alma.sourcecat.SourceNameHelper.read(istream);
     return value;

@@ -40,9 +40,7 @@ final public class SourcePositionSeqHelper
    */
   public static alma.sourcecat.SourcePosition[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    alma.sourcecat.SourcePosition[] value = null;
-    int _len = istream.read_long ();
-    value = new alma.sourcecat.SourcePosition[_len];
+    alma.sourcecat.SourcePosition[] value = new alma.sourcecat.SourcePosition[istream.read_long ()];
     for (int i = 0;i < value.length; ++i)
       value[i] = alma.sourcecat.SourcePositionHelper.read(istream);
     return value;

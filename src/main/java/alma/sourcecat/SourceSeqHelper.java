@@ -39,9 +39,7 @@ final public class SourceSeqHelper
    */
   public static alma.sourcecat.Source[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    alma.sourcecat.Source[] value = null;
-    int _len = istream.read_long ();
-    value = new alma.sourcecat.Source[_len];
+    alma.sourcecat.Source[] value = new alma.sourcecat.Source[istream.read_long ()];
     for (int i = 0;i < value.length; ++i)
       value[i] = alma.sourcecat.SourceHelper.read(istream);
     return value;

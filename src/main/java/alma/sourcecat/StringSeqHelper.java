@@ -39,9 +39,7 @@ final public class StringSeqHelper
    */
   public static String[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    String[] value = null;
-    int _len = istream.read_long ();
-    value = new String[_len];
+    String[] value = new String[istream.read_long ()];
     for (int i = 0;i < value.length; ++i)
       value[i] = istream.read_string();
     return value;

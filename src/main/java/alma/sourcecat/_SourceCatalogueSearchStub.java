@@ -39,8 +39,7 @@ public class _SourceCatalogueSearchStub extends org.omg.CORBA.portable.ObjectImp
             {
                 // No user exceptions are declared, so any ApplicationException is rethrown as an
                 // unchecked exception carrying only its repository id.
-                String id = appEx.getId();
-                throw new RuntimeException ( "Unexpected exception " + id );
+                throw new RuntimeException ( "Unexpected exception " + appEx.getId() );
             }
             catch ( org.omg.CORBA.portable.RemarshalException remEx )
             {
@@ -88,8 +87,7 @@ public class _SourceCatalogueSearchStub extends org.omg.CORBA.portable.ObjectImp
             }
             catch ( org.omg.CORBA.portable.ApplicationException appEx )
             {
-                String id = appEx.getId();
-                throw new RuntimeException ( "Unexpected exception " + id );
+                throw new RuntimeException ( "Unexpected exception " + appEx.getId() );
             }
             catch ( org.omg.CORBA.portable.RemarshalException remEx )
             {
@@ -130,8 +128,7 @@ public class _SourceCatalogueSearchStub extends org.omg.CORBA.portable.ObjectImp
             }
             catch ( org.omg.CORBA.portable.ApplicationException appEx )
             {
-                String id = appEx.getId();
-                throw new RuntimeException ( "Unexpected exception " + id );
+                throw new RuntimeException ( "Unexpected exception " + appEx.getId() );
             }
             catch ( org.omg.CORBA.portable.RemarshalException remEx )
             {
@@ -171,8 +168,7 @@ public class _SourceCatalogueSearchStub extends org.omg.CORBA.portable.ObjectImp
             }
             catch ( org.omg.CORBA.portable.ApplicationException appEx )
             {
-                String id = appEx.getId();
-                throw new RuntimeException ( "Unexpected exception " + id );
+                throw new RuntimeException ( "Unexpected exception " + appEx.getId() );
             }
             catch ( org.omg.CORBA.portable.RemarshalException remEx )
             {
